@@ -36,12 +36,12 @@ public final /* synthetic */ class b$$ExternalSyntheticApiModelOutline0 {
     /**
      * Flags pass through unchanged; returns a matching sticky intent, or null.
      */
-    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
-    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
-        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    public static /* synthetic */ Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String permission, Handler handler, int flags) {
+        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, permission, handler, flags);
     }
 
     public static /* synthetic */ ColorStateList m(DraweeView draweeView) {
@@ -60,10 +60,10 @@ public final /* synthetic */ class b$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * The result arrives in the fragment's onRequestPermissionsResult with the same code i.
+     * The result arrives in the fragment's onRequestPermissionsResult with the same code.
      */
-    public static /* synthetic */ void m(PermissionFragment permissionFragment, String[] strArr, int i) {
-        permissionFragment.requestPermissions(strArr, i);
+    public static /* synthetic */ void m(PermissionFragment permissionFragment, String[] permissions, int code) {
+        permissionFragment.requestPermissions(permissions, code);
     }
 
     public static /* synthetic */ void m(DCEditText dCEditText, ActionMode.Callback callback) {
